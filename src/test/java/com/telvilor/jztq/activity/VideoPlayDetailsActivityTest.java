@@ -55,7 +55,7 @@ public class VideoPlayDetailsActivityTest {
   static boolean idleUntil(BooleanSupplier condition, long maxMillis) throws InterruptedException {
     for (long waited = 0; waited < maxMillis && !condition.getAsBoolean(); waited += 10) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-      Thread.sleep(1);
+      Thread.sleep(5);
     }
     return condition.getAsBoolean();
   }
@@ -113,6 +113,14 @@ public class VideoPlayDetailsActivityTest {
   }
 
   @Test
+  public void launchWithoutUrlShowsPlayFailed() throws Exception {
+    controller = Robolectric.buildActivity(VideoPlayDetailsActivity.class).setup();
+    VideoPlayDetailsActivity activity = controller.get();
+    String failed = activity.getString(R.string.play_failed);
+    assertTrue(idleUntil(() -> failed.contentEquals(activity.binding.tipTxt.getText()), 8100));
+  }
+
+  @Test
   public void newInitPlayRestartsTheErrorTimeout() throws Exception {
     VideoPlayDetailsActivity activity = start(MISSING);
     record(activity.playManage);
@@ -144,7 +152,9 @@ public class VideoPlayDetailsActivityTest {
 
   @Test
   public void pausePlayAndDestroy() throws Exception {
-    assertEquals("", new PlayManage(RuntimeEnvironment.getApplication()).getUrl());
+    PlayManage unused = new PlayManage(RuntimeEnvironment.getApplication());
+    assertEquals("", unused.getUrl());
+    unused.destroy();
     String url = media("video.mp4");
     VideoPlayDetailsActivity activity = start(url);
     assertEquals(url, activity.playManage.getUrl());
