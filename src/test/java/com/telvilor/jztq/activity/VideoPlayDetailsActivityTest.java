@@ -142,6 +142,7 @@ public class VideoPlayDetailsActivityTest {
   public void speedPlayHandsControlToThePlayerView() throws Exception {
     VideoPlayDetailsActivity activity = start(media("video.mp4"));
     activity.playManage.pause();
+    activity.binding.videoView.setUseController(false);
     activity.playManage.speedPlay(1.5f, activity.controllerBinding.controller,
         activity.binding.videoView);
     assertEquals(1.5f, activity.playManage.getPlayer().getPlaybackParameters().speed, 0f);
