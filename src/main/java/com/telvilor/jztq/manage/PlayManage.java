@@ -136,9 +136,11 @@ public class PlayManage {
     }
 
     /**
-     * After release, player is null, so the null-checked methods become no-ops.
+     * After release, player is null, so the null-checked methods become no-ops. A pending error
+     * timeout is removed, so playError is not reported after destroy.
      */
     public void destroy(){
+        handler.removeMessages(1);
         if(player != null){
             player.release();
             player = null;
