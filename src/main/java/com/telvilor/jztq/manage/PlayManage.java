@@ -86,8 +86,7 @@ public class PlayManage {
      * controller and hands control back to the PlayerView's own controller.
      */
     public void speedPlay(float speed, LinearLayout controller, PlayerView exoView){
-        PlaybackParameters playbackParameters = new PlaybackParameters(speed);
-        player.setPlaybackParameters(playbackParameters);
+        player.setPlaybackParameters(new PlaybackParameters(speed));
         player.play();
         controller.setVisibility(View.GONE);
         exoView.setUseController(true);
@@ -239,14 +238,14 @@ public class PlayManage {
         public void onEvents(Player player, Player.Events events) {
             Player.Listener.super.onEvents(player, events);
             Log.e("onEvents","onEvents:" + events.get(0));
-            if(events.contains(12) ||
-                    events.contains(0)) {
+            if(events.contains(Player.EVENT_POSITION_DISCONTINUITY) ||
+                    events.contains(Player.EVENT_TIMELINE_CHANGED)) {
                 long position = player.getCurrentPosition();
                 long duration = player.getDuration();
                 // Percent played: for example, 30000 ms of 120000 ms gives 25.0. An unknown
                 // duration is not positive, so the guard yields 0 instead of a negative or
                 // infinite value.
-                float per = duration > 0 ? (float)(position * 100f / duration) : 0;
+                float per = duration > 0 ? position * 100f / duration : 0;
 
                 Log.e("onEvents","播放进度:" + per);
             }
